@@ -1,0 +1,8 @@
+package cricket.doodlecricket;
+
+/**
+ * Mutable static field, so any class in this package can reassign it.
+ */
+class Constatnts {
+    static public String INTER_BANNER = "ca-app-pub-0000000000000000/0000000000";
+}
