@@ -12,7 +12,7 @@ public class CricketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cricket);
         // If activity_cricket has no view with id webview, this is null and loadUrl throws.
-        webView = (WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.loadUrl("https://www.google.com/logos/2017/cricket17/cricket17.html");
         // JavaScript is switched on only after loadUrl has been called.
         WebSettings webSettings = webView.getSettings();
