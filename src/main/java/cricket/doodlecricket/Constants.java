@@ -3,6 +3,6 @@ package cricket.doodlecricket;
 /**
  * Mutable static field, so any class in this package can reassign it.
  */
-class Constatnts {
+class Constants {
     static public String INTER_BANNER = "ca-app-pub-0000000000000000/0000000000";
 }
